@@ -1,0 +1,14 @@
+package com.join.mgps.Util;
+
+import com.google.gson.Gson;
+
+/**
+ * Turns a bean into its JSON text: field names become keys, and fields left null are left out.
+ */
+public class u1_2 {
+    private static final Gson GSON = new Gson();
+
+    public static String f(Object bean) {
+        return GSON.toJson(bean);
+    }
+}
