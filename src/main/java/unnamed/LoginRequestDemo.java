@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.join.mgps.Util.u1_2;
+import com.join.mgps.Util.JsonUtil;
 import com.join.mgps.dto.AccountLoginRequestbean;
 
 /**
  * Entry point that fills one AccountLoginRequestbean with fixed literal values and prints whatever
- * u1_2.f returns for it. It also carries a fixed JSON catalog of plugin entries as a string field.
+ * JsonUtil.toJson returns for it. It also carries a fixed JSON catalog of plugin entries as a string field.
  */
 class LoginRequestDemo {
     public static void main(String[] args) {
-        // Any exception from building the bean or from u1_2.f is caught and its stack trace
+        // Any exception from building the bean or from JsonUtil.toJson is caught and its stack trace
         // printed. main then returns normally, so the process does not signal the failure through
         // an uncaught exception.
         try {
@@ -19,7 +19,7 @@ class LoginRequestDemo {
             loginRequestbean.setDevice_id("device_id");
             // The returned string is printed exactly as returned, with nothing added or
             // reformatted.
-            String json = u1_2.f(loginRequestbean);
+            String json = JsonUtil.toJson(loginRequestbean);
             System.out.println(json);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.join.mgps.dto;
 
 /**
- * The login request. Its field names are the JSON keys that u1_2.f writes.
+ * The login request. Its field names are the JSON keys that JsonUtil.toJson writes.
  */
 public class AccountLoginRequestbean {
     private String account;

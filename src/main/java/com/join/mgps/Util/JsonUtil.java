@@ -5,10 +5,10 @@ import com.google.gson.Gson;
 /**
  * Turns a bean into its JSON text: field names become keys, and fields left null are left out.
  */
-public class u1_2 {
+public class JsonUtil {
     private static final Gson GSON = new Gson();
 
-    public static String f(Object bean) {
+    public static String toJson(Object bean) {
         return GSON.toJson(bean);
     }
 }
